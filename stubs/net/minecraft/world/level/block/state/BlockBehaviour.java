@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.SoundType;
+public abstract class BlockBehaviour {
+	protected int getLightBlock(BlockState state) { return 0; }
+
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType sound) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties noCollission() { return this; }
+		public Properties instabreak() { return this; }
+	}
+}
