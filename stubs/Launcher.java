@@ -11,6 +11,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.registries.*;
+
 public class Launcher {
 	static final List<String> OUT = new ArrayList<>();
 	static final Map<Object, Object> IDS = new LinkedHashMap<>();
@@ -44,8 +45,8 @@ public class Launcher {
 		for (var key : List.of(SPAWN_EGGS, INGREDIENTS, TOOLS_AND_UTILITIES, NATURAL_BLOCKS))
 			out("tab " + key.location() + ":", bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key)).items);
 		for (Object o : IDS.keySet()) {
-			List<Item> items = new ArrayList<>();
 			if (o instanceof CreativeModeTab t) {
+				List<Item> items = new ArrayList<>();
 				t.displayItems.accept(null, items::add);
 				out("tab", t, t.title.key(), "icon", t.icon.get().item(), t.searchBar ? "search:" : ":", items);
 			}
